@@ -28,6 +28,7 @@ public class WirelessEnergy {
     public void preInit(FMLPreInitializationEvent event) {
         // The block is registered in preInit because the recipes in init reference it.
         AromaRegistry.register(ItemsWirelessEnergy.class);
+        ItemsWirelessEnergy.init();
         // The constructor sets EventListener.instance and registers on both event buses.
         new EventListener();
 

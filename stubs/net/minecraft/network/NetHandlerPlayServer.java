@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's NetHandlerPlayServer.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer {
+    public final EntityPlayer field_147369_b;
+
+    public NetHandlerPlayServer(EntityPlayer player) {
+        this.field_147369_b = player;
+    }
+}
