@@ -22,6 +22,7 @@ public class World {
     }
 
     public void setBlock(int x, int y, int z, BlockContainer block, int meta) {
+        List<Integer> pos = Arrays.asList(x, y, z);
         TileEntity tile = block.func_149915_a(this, meta);
         if (tile != null) {
             tile.field_145850_b = this;
@@ -29,8 +30,8 @@ public class World {
             tile.field_145848_d = y;
             tile.field_145849_e = z;
         }
-        metas.put(Arrays.asList(x, y, z), meta);
-        tiles.put(Arrays.asList(x, y, z), tile);
+        metas.put(pos, meta);
+        tiles.put(pos, tile);
     }
 
     public TileEntity func_147438_o(int x, int y, int z) {
