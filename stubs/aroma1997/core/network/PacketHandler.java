@@ -32,7 +32,7 @@ public class PacketHandler {
         sides.put(message, side);
     }
 
-    public void sendPacketToPlayers(IMessage message) {
+    public void sendPacketToServer(IMessage message) {
         ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
         IMessage received = create(message.getClass());

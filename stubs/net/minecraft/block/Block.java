@@ -35,6 +35,10 @@ public abstract class Block {
         return "tile." + name;
     }
 
+    public int func_149692_a(int meta) {
+        return 0;
+    }
+
     public abstract boolean func_149727_a(World world, int x, int y, int z,
             EntityPlayer player, int side, float hitX, float hitY, float hitZ);
 

@@ -6,15 +6,8 @@ import java.util.List;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
-    private String name;
-
-    public Item setUnlocalizedName(String name) {
-        this.name = name;
-        return this;
-    }
-
     public String func_77667_c(ItemStack stack) {
-        return "item." + name;
+        return null;
     }
 
     public Item func_77627_a(boolean hasSubtypes) {

@@ -16,9 +16,6 @@ public class CompressedStreamTools {
     }
 
     public static NBTTagCompound func_74797_a(File file) throws IOException {
-        if (!file.exists()) {
-            return null;
-        }
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
             return (NBTTagCompound) in.readObject();
         } catch (ClassNotFoundException e) {

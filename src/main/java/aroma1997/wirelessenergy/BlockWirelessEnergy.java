@@ -87,6 +87,12 @@ public class BlockWirelessEnergy extends BlockContainer {
     }
 
     @Override
+    public int func_149692_a(int meta) {
+        // Drops the device that was placed.
+        return meta;
+    }
+
+    @Override
     public ItemStack getPickBlock(MovingObjectPosition target, World world,
             int x, int y, int z) {
         // Keeps the block's metadata, so picking gives the same device.

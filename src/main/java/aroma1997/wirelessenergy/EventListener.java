@@ -89,7 +89,8 @@ public class EventListener {
             return;
         }
         File file = new File(Util.getWorldFolder(), "wirelesseu.nbt");
-        // Entries already in the map are kept. Loaded entries overwrite by id.
+        // Drops the pools of an earlier world.
+        map.clear();
         if (!file.exists()) {
             return;
         }
@@ -98,7 +99,7 @@ public class EventListener {
             nbt = CompressedStreamTools.func_74797_a(file);
         } catch (IOException e) {
             e.printStackTrace();
-            // If the read fails, the map stays as it was.
+            // If the read fails, the map stays empty.
             return;
         }
         NBTTagList list = (NBTTagList) nbt.func_74781_a("data");

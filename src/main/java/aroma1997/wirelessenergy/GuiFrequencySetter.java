@@ -74,7 +74,7 @@ public class GuiFrequencySetter extends GUIAutoLayout {
             i = Integer.valueOf(this.idText.func_146179_b());
         } catch (Exception ex) {}
         if(i != null) {
-            WirelessEnergy.instance.ph.sendPacketToPlayers(new PacketUpdateFrequency().set(this.container.te.field_145851_c,
+            WirelessEnergy.instance.ph.sendPacketToServer(new PacketUpdateFrequency().set(this.container.te.field_145851_c,
                     this.container.te.field_145848_d, this.container.te.field_145849_e, i));
         }
         // The screen closes whether or not a packet was sent.

@@ -101,6 +101,7 @@ public class WirelessEnergyTest {
         ItemStack picked = block.getPickBlock(null, world, 1, 2, 3);
         assertSame(item, picked.func_77973_b());
         assertEquals(1, picked.func_77960_j());
+        assertEquals(1, block.func_149692_a(1));
     }
 
     @Test public void icons() {
@@ -177,18 +178,17 @@ public class WirelessEnergyTest {
         pools.setEnergy(300, 10);
         post(new WorldEvent.Save(new World(false, 1)));
         post(new WorldEvent.Save(new World(true, 0)));
-        pools.setEnergy(300, 7);
         post(new WorldEvent.Load(world));
-        assertEquals(7, pools.getEnergy(300), 0);
+        assertEquals(0, pools.getEnergy(300), 0);
+        pools.setEnergy(300, 7);
         post(new WorldEvent.Save(world));
-        pools.setEnergy(300, 0);
         pools.setEnergy(301, 5);
         post(new WorldEvent.Load(new World(false, 1)));
         post(new WorldEvent.Load(new World(true, 0)));
-        assertEquals(0, pools.getEnergy(300), 0);
+        assertEquals(5, pools.getEnergy(301), 0);
         post(new WorldEvent.Load(world));
         assertEquals(7, pools.getEnergy(300), 0);
-        assertEquals(5, pools.getEnergy(301), 0);
+        assertEquals(0, pools.getEnergy(301), 0);
     }
 
     @Test public void tileKeepsFrequency() {
