@@ -3,7 +3,6 @@ package aroma1997.wirelessenergy;
 import aroma1997.core.client.inventories.GUIAutoLayout;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.resources.I18n;
 
@@ -36,7 +35,7 @@ public class GuiFrequencySetter extends GUIAutoLayout {
         this.field_146292_n.clear();
         this.field_146292_n.add(this.doneBtn = new GuiButton(0,
                 this.field_147003_i + 3, this.field_147009_r + 12, 50, 20, I18n
-                        .func_135052_a("gui.done", new Object[0])));
+                        .func_135052_a("gui.done")));
         this.idText = new GuiTextField(this.field_146289_q,
                 this.field_147003_i + 3, this.field_147009_r - 10, 50, 20);
         // Integer.valueOf still rejects text beyond int range, e.g. "99999999999", and then
@@ -78,7 +77,7 @@ public class GuiFrequencySetter extends GUIAutoLayout {
                     this.container.te.field_145848_d, this.container.te.field_145849_e, i));
         }
         // The screen closes whether or not a packet was sent.
-        field_146297_k.func_147108_a((GuiScreen)null);
+        field_146297_k.func_147108_a(null);
     }
 
     @Override
