@@ -67,9 +67,9 @@ public class TileEntityWirelessEnergyBase extends TileEntity implements
     public void setid(int id) {
         // Only a real change marks the block for update and dirty. Setting the same id again does
         // nothing more.
-        boolean b = id == this.getid();
+        boolean unchanged = id == this.getid();
         this.id = id;
-        if (!b) {
+        if (!unchanged) {
             this.field_145850_b.func_147471_g(
                     this.field_145851_c, this.field_145848_d, this.field_145849_e);
             this.func_70296_d();
@@ -101,12 +101,12 @@ public class TileEntityWirelessEnergyBase extends TileEntity implements
         return new S35PacketUpdateTileEntity(this.field_145851_c,
                 this.field_145848_d, this.field_145849_e,
                 this.field_145850_b.field_73011_w.field_76574_g, nbt);
-    };
+    }
 
     @Override
     public void onDataPacket(NetworkManager net,
             S35PacketUpdateTileEntity pkt) {
         this.func_145839_a(pkt.func_148857_g());
-    };
+    }
 
 }
