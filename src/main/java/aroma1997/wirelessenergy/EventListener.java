@@ -70,10 +70,10 @@ public class EventListener {
         NBTTagCompound nbt = new NBTTagCompound();
         NBTTagList list = new NBTTagList();
         for(Map.Entry<Integer, Double> e : map.entrySet()) {
-            NBTTagCompound nbt1 = new NBTTagCompound();
-            nbt1.func_74780_a("value", e.getValue());
-            nbt1.func_74768_a("id", e.getKey());
-            list.func_74742_a(nbt1);
+            NBTTagCompound pool = new NBTTagCompound();
+            pool.func_74780_a("value", e.getValue());
+            pool.func_74768_a("id", e.getKey());
+            list.func_74742_a(pool);
         }
         nbt.func_74782_a("data", list);
         try {
@@ -104,8 +104,8 @@ public class EventListener {
         }
         NBTTagList list = (NBTTagList) nbt.func_74781_a("data");
         for(int i = 0; i < list.func_74745_c(); i++) {
-            NBTTagCompound nbt1 = list.func_150305_b(i);
-            setEnergy(nbt1.func_74762_e("id"), nbt1.func_74769_h("value"));
+            NBTTagCompound pool = list.func_150305_b(i);
+            setEnergy(pool.func_74762_e("id"), pool.func_74769_h("value"));
         }
     }
 
